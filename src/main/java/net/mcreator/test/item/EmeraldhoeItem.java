@@ -1,0 +1,6 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldhoeItem extends Item {
+}
