@@ -1,0 +1,29 @@
+package net.mcreator.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModPotions;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TestModTest {
+	@BeforeClass
+	public static void loadMod() {
+		new TestMod();
+	}
+
+	@Test
+	public void loadingRegistersTheContent() {
+		assertEquals(5, ForgeRegistries.BLOCKS.size());
+		assertEquals(25, ForgeRegistries.ITEMS.size());
+		assertEquals(2, ForgeRegistries.ENTITY_TYPES.size());
+		assertSame(TestModItems.FAIRY_LOG.get(), TestModBlocks.FAIRY_LOG.get().m_5456_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true), TestModPotions.LEVITATION_POTION.get().effects()[0]);
+	}
+}
