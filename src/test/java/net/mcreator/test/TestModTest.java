@@ -2,12 +2,16 @@ package net.mcreator.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModPotions;
+import net.mcreator.test.init.TestModTabs;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,5 +29,15 @@ public class TestModTest {
 		assertEquals(2, ForgeRegistries.ENTITY_TYPES.size());
 		assertSame(TestModItems.FAIRY_LOG.get(), TestModBlocks.FAIRY_LOG.get().m_5456_());
 		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true), TestModPotions.LEVITATION_POTION.get().effects()[0]);
+	}
+
+	@Test
+	public void tabsGetTheModsItems() {
+		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
+		TestModTabs.buildTabContentsVanilla(combat);
+		assertEquals(9, combat.getEntries().size());
+		BuildCreativeModeTabContentsEvent food = new BuildCreativeModeTabContentsEvent("food_and_drinks");
+		TestModTabs.buildTabContentsVanilla(food);
+		assertTrue(food.getEntries().isEmpty());
 	}
 }
