@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.mcreator.test.client.model.ModelCustomModel;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModModels;
 import net.mcreator.test.init.TestModPotions;
 import net.mcreator.test.init.TestModTabs;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -39,5 +43,19 @@ public class TestModTest {
 		BuildCreativeModeTabContentsEvent food = new BuildCreativeModeTabContentsEvent("food_and_drinks");
 		TestModTabs.buildTabContentsVanilla(food);
 		assertTrue(food.getEntries().isEmpty());
+	}
+
+	@Test
+	public void clientRegistersTheModelLayer() {
+		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
+		TestModModels.registerLayerDefinitions(event);
+		assertEquals(64, event.layers.get(ModelCustomModel.LAYER_LOCATION).get().texWidth());
+	}
+
+	@Test
+	public void clientTintsTheFairyLeaves() {
+		RegisterColorHandlersEvent.Block event = new RegisterColorHandlersEvent.Block();
+		TestModBlocks.ClientSideHandler.blockColorLoad(event);
+		assertEquals(0x48b518, event.colors.get(TestModBlocks.FAIRYLEAVES.get()).m_92566_(null, null, null, 0));
 	}
 }
